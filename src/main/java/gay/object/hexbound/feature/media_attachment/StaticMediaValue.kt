@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
 data class StaticMediaValue(val priority: Int, val amount: Int, val unit: Unit) {
 	// Converts an amount in this unit to raw media
 	enum class Unit(val calculate: (Int) -> Int) {
-		ABSOLUTE(calculate = { it shl 0 }),
+		ABSOLUTE(calculate = { it }),
 		DUST(calculate = { it * 10000 }),
 		SHARD(calculate = { it * 50000 }),
 		/**
