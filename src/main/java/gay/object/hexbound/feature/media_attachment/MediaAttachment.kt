@@ -23,8 +23,8 @@ val STATIC_MEDIA_ATTACHMENT: RegistryEntryAttachment<class_1792, StaticMediaValu
 
 fun getMediaAttachmentForStack(stack: class_1799): ADMediaHolder? {
 	// Items with no attached value return null, so the stack gets no media holder from this path.
-	val attachment = STATIC_MEDIA_ATTACHMENT.getNullable(stack.method_7909()) ?: return null
+	val mediaValue = STATIC_MEDIA_ATTACHMENT.getNullable(stack.method_7909()) ?: return null
 	// Passing the getter reference means the value is recomputed from amount and unit on each
 	// call.
-	return CCMediaHolder.Static(attachment::value, attachment.priority, stack)
+	return CCMediaHolder.Static(mediaValue::value, mediaValue.priority, stack)
 }
